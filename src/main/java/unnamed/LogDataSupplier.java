@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies log contents as a String.
+ */
+interface LogDataSupplier {
+    String get();
+}
