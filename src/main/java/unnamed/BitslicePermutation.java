@@ -7,7 +7,7 @@ package unnamed;
 final class  BitslicePermutation implements BlockTransform {
   /**
    * This is the same object the caller passed in, not a copy, so every write below is visible to
-   * anyone else who holds it. If it is null, the first field access in transform throws a
+   * anyone else who holds it. If it is null, the first field access in processBlock throws a
    * NullPointerException.
    */
   private CipherState state;
@@ -17,7 +17,7 @@ final class  BitslicePermutation implements BlockTransform {
   }
 
   @Override
-  public final void transform(byte[] input, byte[] out) {
+  public final void processBlock(byte[] input, byte[] out) {
     // These three lines fold x81, x164 and x140 into x83. They read x81 and x140 before lines 22
     // and 23 overwrite them, so those writes must not move above this point.
     state.x83 = state.x81 ^ state.x83;

@@ -10,7 +10,7 @@ final class BitslicedSubstitution implements BlockTransform {
 
     // Works only on the state's bit-sliced words; neither array is read or written.
     @Override
-    public final void permute(byte[] input, byte[] output)
+    public final void processBlock(byte[] input, byte[] output)
     {
         // Only &, |, ^ and ~ are used here, with no shifts, branches or indexing. Bit i of every
         // result depends only on bit i of the fields it reads, so each bit position is worked out

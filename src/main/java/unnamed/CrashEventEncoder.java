@@ -51,8 +51,7 @@ class CrashEventEncoder {
         size = size + ProtoOutput.sizeOfBool(10, isCrashed);
 
         // Each entry is a nested message, so it costs tag 11 plus a varint length plus the entry
-        // body. writeSession iterates the map without a null check, so a null map only counts here
-        // and would fail when written.
+        // body.
         if (mutableInternalKeys != null) {
             for (Map.Entry<DeviceIdentifiers.Kind, String> entry : mutableInternalKeys.entrySet()) {
                 int entrySize = computeAttributeSize(entry.getKey(), entry.getValue());
@@ -406,22 +405,23 @@ class CrashEventEncoder {
         output.writeVarint(messageSize);
 
         output.writeEnum(3, generator);
-        // Written even when sessionIdData is null, while the size counts it only when it is
-        // non-null.
-        output.writeBytes(4, sessionIdData);
+        if (sessionIdData != null) {
+            output.writeBytes(4, sessionIdData);
+        }
         output.writeUInt32(5, startedAtSeconds);
         output.writeUInt64(6, totalDurationInMillis);
         output.writeUInt64(7, activeDurationInMillis);
         output.writeBool(10, isCrashed);
 
-        // mutableInternalKeys must not be null here.
-        for (Map.Entry<DeviceIdentifiers.Kind, String> entry : mutableInternalKeys.entrySet()) {
-            output.writeTag(11, 2);
-            int attributeSize = computeAttributeSize(entry.getKey(), entry.getValue());
-            output.writeVarint(attributeSize);
+        if (mutableInternalKeys != null) {
+            for (Map.Entry<DeviceIdentifiers.Kind, String> entry : mutableInternalKeys.entrySet()) {
+                output.writeTag(11, 2);
+                int attributeSize = computeAttributeSize(entry.getKey(), entry.getValue());
+                output.writeVarint(attributeSize);
 
-            output.writeEnum(1, entry.getKey().fieldIndex);
-            output.writeBytes(2, ProtoBytes.fromString(entry.getValue()));
+                output.writeEnum(1, entry.getKey().fieldIndex);
+                output.writeBytes(2, ProtoBytes.fromString(entry.getValue()));
+            }
         }
         output.writeUInt32(12, deliveryMethod);
 
@@ -634,16 +634,11 @@ class CrashEventEncoder {
         }
     }
 
-    /**
-     * The size is always computed from depth 1 whatever crashDataDepth is. For a nested cause,
-     * that counts more levels than the recursive write emits, so the prefix can disagree with the
-     * body when the chain gets deep.
-     */
     private static void writeException(ProtoOutput output, ThrowableInfo crashData, int crashDataDepth,
             int maximumNumberOfStackFrameCauses, int fieldNumber) throws IOException {
 
         output.writeTag(fieldNumber, 2);
-        int messageSize = computeExceptionSize(crashData, 1, maximumNumberOfStackFrameCauses);
+        int messageSize = computeExceptionSize(crashData, crashDataDepth, maximumNumberOfStackFrameCauses);
         output.writeVarint(messageSize);
 
         output.writeBytes(1, ProtoBytes.fromString(crashData.className));

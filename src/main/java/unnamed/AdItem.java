@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An ad that has loaded.
+ */
+interface AdItem {
+}
