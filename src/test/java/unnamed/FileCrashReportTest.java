@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -57,6 +56,6 @@ public class FileCrashReportTest {
         Map<String, String> seen = new FileCrashReport(file, metadata).getCustomMetadata();
         assertEquals("true", seen.get("empty_report"));
         assertEquals("test", seen.get("source"));
-        assertTrue(new FileCrashReport(file).getCustomMetadata().equals(EmptyReportInfo.METADATA));
+        assertEquals(EmptyReportInfo.METADATA, new FileCrashReport(file).getCustomMetadata());
     }
 }
