@@ -184,9 +184,14 @@ public class CrashEventEncoderTest {
         assertEquals("line one\nline two", text(nested(event(null, withText, null, null, null), 6), 1));
         assertNull(withText.getBytes());
 
-        SessionLog empty = log("");
+        int[] reads = {0};
+        SessionLog empty = new SessionLog(() -> {
+            reads[0]++;
+            return "";
+        });
         assertFalse(event(null, empty, null, null, null).hasField(6));
-        assertNull(new SessionLog(null).getBytes());
+        assertNull(empty.getBytes());
+        assertEquals(1, reads[0]);
     }
 
     @Test
