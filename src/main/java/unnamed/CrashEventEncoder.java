@@ -545,54 +545,56 @@ class CrashEventEncoder {
     }
 
     /**
-     * The arguments are passed on to computeAppSize in its parameter order. clsId is the second
-     * parameter, which is the versionCode slot, and it is written as the nested field 5. The order
-     * of the writes here must follow the way computeAppSize counts them.
+     * The arguments are passed on to computeAppSize in its parameter order, and versionCode is
+     * written as the nested field 5. The order of the writes here must follow the way
+     * computeAppSize counts them.
      */
-    public static void writeApp(ProtoOutput output, String arch, String clsId, String fileBase, String path, String id,
-            int res, String class_name) throws IOException {
+    public static void writeApp(ProtoOutput output, String identifier, String versionCode, String displayVersion,
+            String installationUuid, String buildId, int deliveryMechanism, String unityVersion) throws IOException {
 
-        ProtoBytes archData = ProtoBytes.fromString(arch), clsIdData = ProtoBytes.fromString(clsId), fileBaseData = ProtoBytes.fromString(fileBase),
-                pathData = ProtoBytes.fromString(path), idData = ProtoBytes.fromString(id);
-        ProtoBytes class_nameData = null;
-        if (class_name != null) {
-            class_nameData = ProtoBytes.fromString(class_name);
+        ProtoBytes identifierData = ProtoBytes.fromString(identifier), versionCodeData = ProtoBytes.fromString(versionCode),
+                displayVersionData = ProtoBytes.fromString(displayVersion),
+                installationUuidData = ProtoBytes.fromString(installationUuid), buildIdData = ProtoBytes.fromString(buildId);
+        ProtoBytes unityVersionData = null;
+        if (unityVersion != null) {
+            unityVersionData = ProtoBytes.fromString(unityVersion);
         }
 
         output.writeTag(7, 2);
-        int messageSize = computeAppSize(archData, clsIdData, fileBaseData, pathData, idData, res, class_nameData);
+        int messageSize = computeAppSize(identifierData, versionCodeData, displayVersionData, installationUuidData,
+                buildIdData, deliveryMechanism, unityVersionData);
         output.writeVarint(messageSize);
 
-        output.writeBytes(1, archData);
-        output.writeBytes(2, fileBaseData);
-        output.writeBytes(3, pathData);
+        output.writeBytes(1, identifierData);
+        output.writeBytes(2, displayVersionData);
+        output.writeBytes(3, installationUuidData);
         output.writeTag(5, 2);
-        int fieldSize = computeStringFieldSize(clsIdData);
+        int fieldSize = computeStringFieldSize(versionCodeData);
         output.writeVarint(fieldSize);
-        output.writeBytes(1, clsIdData);
-        output.writeBytes(6, idData);
+        output.writeBytes(1, versionCodeData);
+        output.writeBytes(6, buildIdData);
 
-        if (class_nameData != null) {
+        if (unityVersionData != null) {
             output.writeBytes(8, UNITY);
-            output.writeBytes(9, class_nameData);
+            output.writeBytes(9, unityVersionData);
         }
 
-        output.writeEnum(10, res);
+        output.writeEnum(10, deliveryMechanism);
     }
 
     /**
      * Writes the os message under field 8. Field 1 is always 3, matching computeOsSize.
      */
-    public static void writeOs(ProtoOutput output, String offset, String clsId, boolean fileBase)
+    public static void writeOs(ProtoOutput output, String osVersion, String osRelease, boolean osIsRooted)
             throws IOException {
-        ProtoBytes offsetData = ProtoBytes.fromString(offset), clsIdData = ProtoBytes.fromString(clsId);
+        ProtoBytes osVersionData = ProtoBytes.fromString(osVersion), osReleaseData = ProtoBytes.fromString(osRelease);
         output.writeTag(8, 2);
-        int messageSize = computeOsSize(offsetData, clsIdData, fileBase);
+        int messageSize = computeOsSize(osVersionData, osReleaseData, osIsRooted);
         output.writeVarint(messageSize);
         output.writeEnum(1, 3);
-        output.writeBytes(2, offsetData);
-        output.writeBytes(3, clsIdData);
-        output.writeBool(4, fileBase);
+        output.writeBytes(2, osVersionData);
+        output.writeBytes(3, osReleaseData);
+        output.writeBool(4, osIsRooted);
     }
 
     private static void writeThread(ProtoOutput output, Thread thread, StackTraceElement[] stackFrames,
