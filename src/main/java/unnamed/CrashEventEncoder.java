@@ -80,7 +80,7 @@ class CrashEventEncoder {
     private static int computeEventSize(long timestamp, String type, ThrowableInfo crashData, Thread thread,
             StackTraceElement[] stackFrames, Thread[] threads, List<StackTraceElement[]> allStackFrames,
             int maximumNumberOfStackFrameCauses, Map<String, String> customAttributes,
-            ActivityManager.RunningAppProcessInfo appProcessInfo, int rotation, ProtoBytes platform, ProtoBytes buildId,
+            ActivityManager.RunningAppProcessInfo appProcessInfo, int rotation, ProtoBytes buildId, ProtoBytes platform,
             Float batteryLevel, int batteryVelocity, boolean proximityActive, long freeRamInBytes,
             long freeDiskSpaceInBytes, ProtoBytes logData) {
 
@@ -89,7 +89,7 @@ class CrashEventEncoder {
         size = size + ProtoOutput.sizeOfBytes(2, ProtoBytes.fromString(type));
 
         int stackTraceDataSize = computeCrashEventSize(crashData, thread, stackFrames, threads, allStackFrames,
-                maximumNumberOfStackFrameCauses, platform, buildId, customAttributes, appProcessInfo, rotation);
+                maximumNumberOfStackFrameCauses, buildId, platform, customAttributes, appProcessInfo, rotation);
         size = size + ProtoOutput.sizeOfTag(3) + ProtoOutput.sizeOfVarint(stackTraceDataSize) + stackTraceDataSize;
 
         int deviceSize = computeDeviceSize(batteryLevel, batteryVelocity, proximityActive, rotation, freeRamInBytes,
@@ -191,18 +191,18 @@ class CrashEventEncoder {
     }
 
     /**
-     * Two zero uint64 fields still take bytes because they are always written. errorCode (field 4)
+     * Two zero uint64 fields still take bytes because they are always written. platform (field 4)
      * is counted only when it is non-null.
      */
-    private static int computeIdentifierSize(ProtoBytes errorName, ProtoBytes errorCode) {
+    private static int computeIdentifierSize(ProtoBytes buildId, ProtoBytes platform) {
         int size = 0;
 
         size = size + ProtoOutput.sizeOfUInt64(1, 0L);
         size = size + ProtoOutput.sizeOfUInt64(2, 0L);
-        size = size + ProtoOutput.sizeOfBytes(3, errorName);
+        size = size + ProtoOutput.sizeOfBytes(3, buildId);
 
-        if (errorCode != null) {
-            size = size + ProtoOutput.sizeOfBytes(4, errorCode);
+        if (platform != null) {
+            size = size + ProtoOutput.sizeOfBytes(4, platform);
         }
 
         return size;
@@ -258,7 +258,7 @@ class CrashEventEncoder {
      */
     private static int computeThreadsSize(ThrowableInfo crashData, Thread thread, StackTraceElement[] stackFrames,
             Thread[] threads, List<StackTraceElement[]> allStackFrames, int maximumNumberOfStackFrameCauses,
-            ProtoBytes platform, ProtoBytes buildId) {
+            ProtoBytes buildId, ProtoBytes platform) {
 
         int size = 0;
 
@@ -279,7 +279,7 @@ class CrashEventEncoder {
 
         // This counts the identifier under tag 3, but writeThreads writes it under tag 4. Both
         // tags take one byte, so the total stays the same.
-        int identifierSize = computeIdentifierSize(platform, buildId);
+        int identifierSize = computeIdentifierSize(buildId, platform);
         size = size + ProtoOutput.sizeOfTag(3) + ProtoOutput.sizeOfVarint(identifierSize) + identifierSize;
 
         return size;
@@ -287,12 +287,12 @@ class CrashEventEncoder {
 
     private static int computeCrashEventSize(ThrowableInfo crashData, Thread thread, StackTraceElement[] stackFrames,
             Thread[] threads, List<StackTraceElement[]> allStackFrames, int maximumNumberOfStackFrameCauses,
-            ProtoBytes platform, ProtoBytes buildId, Map<String, String> customAttributes, ActivityManager.RunningAppProcessInfo appProcessInfo,
+            ProtoBytes buildId, ProtoBytes platform, Map<String, String> customAttributes, ActivityManager.RunningAppProcessInfo appProcessInfo,
             int rotation) {
         int size = 0;
 
         int threadsSize = computeThreadsSize(crashData, thread, stackFrames, threads, allStackFrames,
-                maximumNumberOfStackFrameCauses, platform, buildId);
+                maximumNumberOfStackFrameCauses, buildId, platform);
         size = size + ProtoOutput.sizeOfTag(1) + ProtoOutput.sizeOfVarint(threadsSize) + threadsSize;
 
         if (customAttributes != null) {
@@ -675,11 +675,11 @@ class CrashEventEncoder {
      */
     private static void writeThreads(ProtoOutput output, ThrowableInfo crashData, Thread thread,
             StackTraceElement[] stackFrames, Thread[] threads, List<StackTraceElement[]> allStackFrames,
-            int maximumNumberOfStackFrameCauses, ProtoBytes platform, ProtoBytes buildId) throws IOException {
+            int maximumNumberOfStackFrameCauses, ProtoBytes buildId, ProtoBytes platform) throws IOException {
 
         output.writeTag(1, 2);
         int messageSize = computeThreadsSize(crashData, thread, stackFrames, threads, allStackFrames,
-                maximumNumberOfStackFrameCauses, platform, buildId);
+                maximumNumberOfStackFrameCauses, buildId, platform);
         output.writeVarint(messageSize);
 
         writeThread(output, thread, stackFrames, 4, true);
@@ -699,15 +699,15 @@ class CrashEventEncoder {
         output.writeUInt64(3, 0L);
 
         output.writeTag(4, 2);
-        int identifierSize = computeIdentifierSize(platform, buildId);
+        int identifierSize = computeIdentifierSize(buildId, platform);
         output.writeVarint(identifierSize);
 
         output.writeUInt64(1, 0L);
         output.writeUInt64(2, 0L);
-        output.writeBytes(3, platform);
+        output.writeBytes(3, buildId);
 
-        if (buildId != null) {
-            output.writeBytes(4, buildId);
+        if (platform != null) {
+            output.writeBytes(4, platform);
         }
     }
 
@@ -717,17 +717,17 @@ class CrashEventEncoder {
      */
     private static void writeCrashEvent(ProtoOutput output, ThrowableInfo crashData, Thread thread,
             StackTraceElement[] stackFrames, Thread[] threads, List<StackTraceElement[]> allStackFrames,
-            int maximumNumberOfStackFrameCauses, ProtoBytes platform, ProtoBytes buildId, Map<String, String> customAttributes,
+            int maximumNumberOfStackFrameCauses, ProtoBytes buildId, ProtoBytes platform, Map<String, String> customAttributes,
                                         ActivityManager.RunningAppProcessInfo appProcessInfo, int rotation) throws IOException {
 
         output.writeTag(3, 2);
         int messageSize = computeCrashEventSize(crashData, thread, stackFrames, threads,
-                allStackFrames, maximumNumberOfStackFrameCauses, platform, buildId, customAttributes, appProcessInfo,
+                allStackFrames, maximumNumberOfStackFrameCauses, buildId, platform, customAttributes, appProcessInfo,
                 rotation);
         output.writeVarint(messageSize);
 
         writeThreads(output, crashData, thread, stackFrames, threads, allStackFrames,
-                maximumNumberOfStackFrameCauses, platform, buildId);
+                maximumNumberOfStackFrameCauses, buildId, platform);
 
         if (customAttributes != null && !customAttributes.isEmpty()) {
             writeCustomAttributes(output, customAttributes);
