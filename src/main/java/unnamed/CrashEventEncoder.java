@@ -146,7 +146,7 @@ class CrashEventEncoder {
             size = size + ProtoOutput.sizeOfBytes(3, ProtoBytes.fromString(stackFrame.getFileName()));
         }
         if (!stackFrame.isNativeMethod() && stackFrame.getLineNumber() > 0) {
-            size = size + ProtoOutput.sizeOfUInt64(4, (long) stackFrame.getLineNumber());
+            size = size + ProtoOutput.sizeOfUInt64(4, stackFrame.getLineNumber());
         }
         // This writes 2 for isSamePC but writeFrame writes 4. Both are one-byte varints, so the
         // sizes still agree even though the values differ.
@@ -265,8 +265,7 @@ class CrashEventEncoder {
         int threadSize = computeThreadSize(thread, stackFrames, 4, true);
         size = size + ProtoOutput.sizeOfTag(1) + ProtoOutput.sizeOfVarint(threadSize) + threadSize;
 
-        int otherThreadCount = threads.length;
-        for (int i = 0; i < otherThreadCount; i++) {
+        for (int i = 0; i < threads.length; i++) {
             int otherThreadSize = computeThreadSize(threads[i], allStackFrames.get(i), 0, false);
             size = size + ProtoOutput.sizeOfTag(1) + ProtoOutput.sizeOfVarint(otherThreadSize) + otherThreadSize;
         }
@@ -302,15 +301,13 @@ class CrashEventEncoder {
             }
         }
         // A missing appProcessInfo drops field 3. Otherwise the field is true when importance is
-        // anything other than 100.
+        // anything other than IMPORTANCE_FOREGROUND.
         if (appProcessInfo != null) {
-            // appProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-            int importance = 100;
-            size = size + ProtoOutput.sizeOfBool(3, appProcessInfo.importance != importance);
+            size = size + ProtoOutput.sizeOfBool(3, appProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
         }
 
         size = size + ProtoOutput.sizeOfUInt32(4, rotation);
-        return 0 + size;
+        return size;
     }
 
     /**
@@ -683,8 +680,7 @@ class CrashEventEncoder {
         output.writeVarint(messageSize);
 
         writeThread(output, thread, stackFrames, 4, true);
-        int otherThreadCount = threads.length;
-        for (int i = 0; i < otherThreadCount; i++) {
+        for (int i = 0; i < threads.length; i++) {
             writeThread(output, threads[i], allStackFrames.get(i), 0, false);
         }
 
@@ -734,9 +730,7 @@ class CrashEventEncoder {
         }
 
         if (appProcessInfo != null) {
-            // appProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-            int importance = 100;
-            output.writeBool(3, appProcessInfo.importance != importance);
+            output.writeBool(3, appProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
         }
 
         output.writeUInt32(4, rotation);
