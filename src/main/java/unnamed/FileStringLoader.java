@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -26,7 +25,7 @@ class FileStringLoader implements FileContents.Reader {
             return StreamUtils.readString(fis);
         } finally {
             // Runs even when the open fails, while fis is still null.
-            StreamUtils.closeQuietly((Closeable) fis);
+            StreamUtils.closeQuietly(fis);
         }
     }
 
