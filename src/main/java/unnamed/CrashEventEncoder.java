@@ -552,10 +552,7 @@ class CrashEventEncoder {
         ProtoBytes identifierData = ProtoBytes.fromString(identifier), versionCodeData = ProtoBytes.fromString(versionCode),
                 displayVersionData = ProtoBytes.fromString(displayVersion),
                 installationUuidData = ProtoBytes.fromString(installationUuid), buildIdData = ProtoBytes.fromString(buildId);
-        ProtoBytes unityVersionData = null;
-        if (unityVersion != null) {
-            unityVersionData = ProtoBytes.fromString(unityVersion);
-        }
+        ProtoBytes unityVersionData = wrapNullableString(unityVersion);
 
         output.writeTag(7, 2);
         int messageSize = computeAppSize(identifierData, versionCodeData, displayVersionData, installationUuidData,
